@@ -1,0 +1,32 @@
+package be.peldatra.registeredmail.v1;
+
+import be.peldatra.errors.serviceprovider.v1.ServiceErrorType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * SOAP fault carrying a {@link ServiceErrorType} as fault info.
+ */
+@WebFault(name = "SystemError", targetNamespace = "http://peldatra.be/errors/serviceprovider/v1")
+public class SystemError extends Exception {
+
+    /**
+     * JAX-WS reads this through getFaultInfo to build the fault detail. No constructor checks it,
+     * so it may be null.
+     */
+    private ServiceErrorType faultInfo;
+
+    public SystemError(String message, ServiceErrorType errorInfo) {
+        super(message);
+        this.faultInfo = errorInfo;
+    }
+
+    public SystemError(String message, ServiceErrorType errorInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = errorInfo;
+    }
+
+    public ServiceErrorType getFaultInfo() {
+        return faultInfo;
+    }
+}
