@@ -151,7 +151,7 @@ public class RegisteredMailProvider implements RegisteredMailPortType {
             response.setReceipt(receipt);
             return response;
         } catch (GeneralSecurityException | JAXBException | IOException e) {
-            throw new SystemError(e.getMessage(), error("SYSTEM_ERROR", e.toString()), e);
+            throw systemError(e);
         }
     }
 
@@ -168,7 +168,7 @@ public class RegisteredMailProvider implements RegisteredMailPortType {
         try {
             response.setProofOfDispatch(sign(describe(item.getDocument(), types.createSignedFile()), item.getDocument().getContent()));
         } catch (GeneralSecurityException e) {
-            throw new SystemError(e.getMessage(), error("SYSTEM_ERROR", e.toString()), e);
+            throw systemError(e);
         }
         return response;
     }
@@ -201,7 +201,7 @@ public class RegisteredMailProvider implements RegisteredMailPortType {
                 response.getSanityCheck().add(check("signing-key", ResourceType.CERTIFICATE, "receipt signing key", started,
                         verified ? StatusLevel.OK : StatusLevel.CRITICAL, signingKey.getPublic().getAlgorithm()));
             } catch (GeneralSecurityException e) {
-                throw new SystemError(e.getMessage(), error("SYSTEM_ERROR", e.toString()), e);
+                throw systemError(e);
             }
         }
         return response;
@@ -273,6 +273,10 @@ public class RegisteredMailProvider implements RegisteredMailPortType {
         error.setActor(exchange.getRemoteAddress().getAddress().getHostAddress());
         error.setDateTime(now());
         return error;
+    }
+
+    private SystemError systemError(Exception cause) {
+        return new SystemError(cause.getMessage(), error("SYSTEM_ERROR", cause.toString()), cause);
     }
 
     private XMLGregorianCalendar now() {
