@@ -50,8 +50,7 @@ public class RegisteredMailExample {
             System.err.println("usage: <endpoint-url> send <INSS> <document> [annex...] | status <ticket> | health [PING|DEFAULT|DEEP]");
             return;
         }
-        RegisteredMailPortType port = new RegisteredMailService(RegisteredMailService.class.getResource("/META-INF/RegisteredMail_v1.wsdl"))
-                .getRegisteredMailSOAP11();
+        RegisteredMailPortType port = new RegisteredMailService().getRegisteredMailSOAP11();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, args[0]);
         try {
             switch (args[1]) {

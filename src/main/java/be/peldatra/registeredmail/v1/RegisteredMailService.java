@@ -23,9 +23,8 @@ public class RegisteredMailService extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            // A file: URL with a leading slash names an absolute path on the local file system,
-            // not a classpath resource. Pass a URL to another constructor to read the WSDL from
-            // elsewhere.
+            // META-INF/jax-ws-catalog.xml maps this URL to the WSDL on the classpath. Pass a URL to
+            // another constructor to read the WSDL from elsewhere.
             url = new URL("file:/META-INF/RegisteredMail_v1.wsdl");
         } catch (MalformedURLException ex) {
             // deferred until the default WSDL location is actually used

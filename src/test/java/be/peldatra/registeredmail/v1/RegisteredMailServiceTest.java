@@ -42,7 +42,7 @@ import be.peldatra.registeredmail.types.v1.Status;
 import be.peldatra.registeredmail.types.v1.StatusRequest;
 import be.peldatra.registeredmail.types.v1.StatusResponse;
 
-/** Calls each operation through RegisteredMailService, built from the shipped WSDL, on the stand-in provider. */
+/** Calls each operation through RegisteredMailService, built from its default WSDL location, on the stand-in provider. */
 class RegisteredMailServiceTest {
 
     private static final byte[] DOCUMENT = "%PDF-1.4 letter".getBytes(StandardCharsets.US_ASCII);
@@ -55,7 +55,7 @@ class RegisteredMailServiceTest {
     @BeforeAll
     static void publish() throws Exception {
         server = RegisteredMailProvider.start(0);
-        port = new RegisteredMailService(RegisteredMailService.class.getResource("/META-INF/RegisteredMail_v1.wsdl")).getRegisteredMailSOAP11();
+        port = new RegisteredMailService().getRegisteredMailSOAP11();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                 "http://localhost:" + server.getAddress().getPort() + "/registeredmail");
     }
