@@ -255,7 +255,7 @@ public class ServiceErrorType
     public String getActor()
     {
         // Actor is required. The field documentation allows identifiers to be appended on the way
-        // back; this setter replaces the whole string rather than adding to it.
+        // back; setActor replaces the whole string rather than adding to it.
         return actor;
     }
 
